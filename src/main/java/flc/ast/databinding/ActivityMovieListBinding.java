@@ -1,0 +1,43 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import flc.ast.view.TypefaceTextView;
+
+/**
+ * Typed handles to the movie list layout's views. Each field is assigned once in the constructor
+ * and never reassigned.
+ */
+public abstract class ActivityMovieListBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView backButton;
+    @NonNull
+    public final RelativeLayout container;
+    @NonNull
+    public final RecyclerView movieListView;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final TypefaceTextView titleText;
+
+    /**
+     * Views are passed in the order container, back button, refresh layout, list, title, which is
+     * not the order of the fields; callers must keep this sequence.
+     */
+    public ActivityMovieListBinding(Object obj, View view, int i, RelativeLayout relativeLayout, ImageView imageView, SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, TypefaceTextView typefaceTextView) {
+        super(obj, view, i);
+        this.container = relativeLayout;
+        this.backButton = imageView;
+        this.refreshLayout = smartRefreshLayout;
+        this.movieListView = recyclerView;
+        this.titleText = typefaceTextView;
+    }
+}

@@ -1,0 +1,34 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Typed handles to the find fragment's container, tab layout and pager. All three are assigned
+ * once in the constructor.
+ */
+public abstract class FragmentFindBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout container;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPager viewPager;
+
+    /**
+     * Arguments come in the order container, tabs, pager, matching slots 1 to 3 of the
+     * implementation.
+     */
+    public FragmentFindBinding(Object obj, View view, int i, RelativeLayout relativeLayout, TabLayout tabLayout2, ViewPager viewPager2) {
+        super(obj, view, i);
+        this.container = relativeLayout;
+        this.tabLayout = tabLayout2;
+        this.viewPager = viewPager2;
+    }
+}
