@@ -74,7 +74,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
         // 10 is the binding id of the resource variable. Any other id returns false, so the caller
         // knows it was not handled.
         if (10 == variableId) {
-            this.resource = (StkResourceBean) variable;
+            this.mResource = (StkResourceBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -97,7 +97,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
         }
         String resourceName = null;
         String resourceThumbnail_url = null;
-        StkResourceBean resource = this.resource;
+        StkResourceBean resource = this.mResource;
         String resourceDesc = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -63,7 +63,7 @@ public class ArticleFragment extends BaseNoModelFragment<FragmentArticleBinding>
                 if (success) {
                     articleAdapter.setNewInstance(list);
                 } else {
-                    ToastUtils.d(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

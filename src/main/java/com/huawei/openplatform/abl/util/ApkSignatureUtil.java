@@ -5,7 +5,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.CloseUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.huawei.openplatform.abl2.TrustedSignatures;
 import com.huawei.openplatform.abl.log.HwLogger;
 
@@ -50,7 +52,7 @@ public class ApkSignatureUtil {
         if (certificates == null || certificates.length == 0) {
             return null;
         }
-        return m0.c(m0.k(certificates));
+        return ConvertUtils.bytes2HexString(EncryptUtils.encryptSHA256(certificates));
     }
 
     /**
@@ -112,7 +114,7 @@ public class ApkSignatureUtil {
         } catch (Exception e2) {
             HwLogger.e("ApkUtil", "getPackageSignatureBytes Exception:" + e2.getClass().getSimpleName());
         } finally {
-            m0.e(byteArrayInputStream);
+            CloseUtils.closeIO(byteArrayInputStream);
         }
         HwLogger.i("ApkUtil", "Failed to get application signature certificate fingerprint.");
         return new byte[0];
