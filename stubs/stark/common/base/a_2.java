@@ -1,0 +1,8 @@
+// Stand-in for the reply callback of the maker's SDK, written from its callers.
+package stark.common.base;
+
+import androidx.annotation.Nullable;
+
+public interface a_2 {
+    void onResult(boolean success, String msg, @Nullable Object result);
+}
