@@ -101,7 +101,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                     TextView textView = customView.findViewById(R.id.tabItemTextView);
                     ImageView imageView = customView.findViewById(R.id.tabItemImage);
                     textView.setTextColor(Color.parseColor("#FFF1D6B3"));
-                    imageView.setImageResource(R.drawable.aazuixinl);
+                    imageView.setImageResource("最新".equals(textView.getText().toString()) ? R.drawable.aazuixinl : R.drawable.aazrll);
 
                     mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                         @Override
