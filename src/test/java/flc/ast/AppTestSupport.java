@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stark.common.api.StkApi;
@@ -47,10 +48,11 @@ public final class AppTestSupport {
         return json.toString();
     }
 
-    /** Runs the main thread's work until the condition holds, letting background threads hand theirs on. */
+    /** Runs the main thread's work, its clock going on, until the condition holds; background threads
+     * hand theirs on meanwhile. */
     public static void settleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
