@@ -43,10 +43,8 @@ public class StkApi {
         reply(hashid, callback, (tag, dir) -> {
             List<StkChildResourceBean> list = new ArrayList<>();
             for (JSONObject child : page(tag.optJSONArray("tags"), page, pageSize)) {
-                JSONArray resources = child.optJSONArray("resources");
-                int count = resources == null ? 0 : resources.length();
                 list.add(new StkChildResourceBean(child.optString("alias"), child.optString("hashid"),
-                        resources(page(resources, 1, count), dir)));
+                        resources(page(child.optJSONArray("resources"), 1, Integer.MAX_VALUE), dir)));
             }
             return list;
         });
