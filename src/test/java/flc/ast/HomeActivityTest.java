@@ -125,6 +125,14 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void aFindTagWithNoChildTagsLeavesThePageWithoutTabs() throws Exception {
+        useCatalogue(tag("VMlXPbwOF1X", "find", "", ""));
+        assertTrue(startPage() instanceof FindFragment);
+        assertEquals(0, ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabCount());
+        assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    @Test
     public void aFailedReplyIsToastedAndLeavesThePageAsItWas() throws Exception {
         startPage();
         assertEquals("No catalogue: stk.catalogue is not set", latestToastText());

@@ -94,14 +94,16 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                         }
                     }
 
-                    // Tab 0 starts selected, and the listener below does not fire for a selection
-                    // made before it was registered. So its highlighted look is applied here by
-                    // hand.
-                    View customView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
-                    TextView textView = customView.findViewById(R.id.tabItemTextView);
-                    ImageView imageView = customView.findViewById(R.id.tabItemImage);
-                    textView.setTextColor(Color.parseColor("#FFF1D6B3"));
-                    imageView.setImageResource("最新".equals(textView.getText().toString()) ? R.drawable.aazuixinl : R.drawable.aazrll);
+                    // Tab 0, if there is one, starts selected, and the listener below does not fire
+                    // for a selection made before it was registered. So its highlighted look is
+                    // applied here by hand.
+                    if (mDataBinding.tabLayout.getTabCount() > 0) {
+                        View customView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
+                        TextView textView = customView.findViewById(R.id.tabItemTextView);
+                        ImageView imageView = customView.findViewById(R.id.tabItemImage);
+                        textView.setTextColor(Color.parseColor("#FFF1D6B3"));
+                        imageView.setImageResource("最新".equals(textView.getText().toString()) ? R.drawable.aazuixinl : R.drawable.aazrll);
+                    }
 
                     mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                         @Override
