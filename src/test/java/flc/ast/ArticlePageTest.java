@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import flc.ast.activity.MovieListActivity;
 import flc.ast.databinding.ItemArticleBinding;
+import flc.ast.databinding.ItemArticleChildBindingImpl;
 
 import haima.yingshi.bofangqi.R;
 
@@ -77,7 +78,7 @@ public class ArticlePageTest {
             assertEquals(titles[i], group(i).titleText.getText().toString());
             assertEquals(counts[i], group(i).childList.getAdapter().getItemCount());
         }
-        TextView firstNews = ((flc.ast.databinding.ItemArticleChildBindingImpl) DataBindingUtil.getBinding(group(0).childList.getChildAt(0))).nameText;
+        TextView firstNews = ((ItemArticleChildBindingImpl) DataBindingUtil.getBinding(group(0).childList.getChildAt(0))).nameText;
         assertEquals("news1", firstNews.getText().toString());
     }
 
