@@ -41,9 +41,8 @@ public class ApkSignatureUtil {
         try {
             PackageManager pm = context.getPackageManager();
             if (pm != null) {
-                // 64 is PackageManager.GET_SIGNATURES; without it the signatures array is not
-                // filled in.
-                certificates = getSignatureCertificate(pm.getPackageArchiveInfo(path, 64));
+                // Without GET_SIGNATURES the signatures array is not filled in.
+                certificates = getSignatureCertificate(pm.getPackageArchiveInfo(path, PackageManager.GET_SIGNATURES));
             }
         } catch (Throwable e) {
             HwLogger.e("ApkUtil", "getPackageSignatureBytesByPath RuntimeException:" + e.getClass().getSimpleName());
@@ -68,13 +67,12 @@ public class ApkSignatureUtil {
             try {
                 PackageManager pm = context.getPackageManager();
                 if (pm != null) {
-                    // 128 is PackageManager.GET_META_DATA; only whether the lookup succeeds
-                    // matters here.
-                    packageInfo = pm.getPackageInfo(packageName, 128);
+                    // Only whether the lookup succeeds matters here.
+                    packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_META_DATA);
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 HwLogger.w("ApkUtil", "getPackageInfo NameNotFoundException");
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 HwLogger.w("ApkUtil", "getPackageInfo Exception");
             }
         }
@@ -104,15 +102,14 @@ public class ApkSignatureUtil {
         ByteArrayInputStream byteArrayInputStream = null;
         try {
             if (packageInfo != null && packageInfo.signatures.length > 0) {
-                byte[] ceritficateBytes = packageInfo.signatures[0].toByteArray();
-                byteArrayInputStream = new ByteArrayInputStream(ceritficateBytes);
+                byteArrayInputStream = new ByteArrayInputStream(packageInfo.signatures[0].toByteArray());
                 // Malformed certificate bytes throw CertificateException, which is caught below.
                 return CertificateFactory.getInstance("X.509").generateCertificate(byteArrayInputStream).getEncoded();
             }
         } catch (RuntimeException e) {
             HwLogger.e("ApkUtil", "getPackageSignatureBytes RuntimeException:" + e.getClass().getSimpleName());
-        } catch (Exception e2) {
-            HwLogger.e("ApkUtil", "getPackageSignatureBytes Exception:" + e2.getClass().getSimpleName());
+        } catch (Exception e) {
+            HwLogger.e("ApkUtil", "getPackageSignatureBytes Exception:" + e.getClass().getSimpleName());
         } finally {
             CloseUtils.closeIO(byteArrayInputStream);
         }
