@@ -119,8 +119,8 @@ public class HomeActivityTest {
         settleUntil(() -> list.getChildCount() == 3);
         for (int i = 0; i < 3; i++) {
             ItemTabBindingImpl item = DataBindingUtil.getBinding(list.getChildAt(i));
-            assertEquals("new" + (i + 1), item.mboundView1.getText().toString());
-            assertEquals("about new" + (i + 1), item.mboundView2.getText().toString());
+            assertEquals("new" + (i + 1), item.nameText.getText().toString());
+            assertEquals("about new" + (i + 1), item.descText.getText().toString());
         }
     }
 

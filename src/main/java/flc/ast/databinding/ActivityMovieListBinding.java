@@ -32,12 +32,12 @@ public abstract class ActivityMovieListBinding extends ViewDataBinding {
      * Views are passed in the order container, back button, refresh layout, list, title, which is
      * not the order of the fields; callers must keep this sequence.
      */
-    public ActivityMovieListBinding(Object obj, View view, int i, RelativeLayout relativeLayout, ImageView imageView, SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, TypefaceTextView typefaceTextView) {
-        super(obj, view, i);
-        this.container = relativeLayout;
-        this.backButton = imageView;
-        this.refreshLayout = smartRefreshLayout;
-        this.movieListView = recyclerView;
-        this.titleText = typefaceTextView;
+    public ActivityMovieListBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout container, ImageView backButton, SmartRefreshLayout refreshLayout, RecyclerView movieListView, TypefaceTextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.backButton = backButton;
+        this.refreshLayout = refreshLayout;
+        this.movieListView = movieListView;
+        this.titleText = titleText;
     }
 }

@@ -20,9 +20,9 @@ public abstract class FragmentArticleBinding extends ViewDataBinding {
     /**
      * The container comes before the list; subclasses must pass them in this order.
      */
-    public FragmentArticleBinding(Object obj, View view, int i, RelativeLayout relativeLayout, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.container = relativeLayout;
-        this.articleList = recyclerView;
+    public FragmentArticleBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout container, RecyclerView articleList) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.articleList = articleList;
     }
 }

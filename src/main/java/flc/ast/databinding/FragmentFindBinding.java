@@ -25,10 +25,10 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
      * Arguments come in the order container, tabs, pager, matching slots 1 to 3 of the
      * implementation.
      */
-    public FragmentFindBinding(Object obj, View view, int i, RelativeLayout relativeLayout, TabLayout tabLayout2, ViewPager viewPager2) {
-        super(obj, view, i);
-        this.container = relativeLayout;
-        this.tabLayout = tabLayout2;
-        this.viewPager = viewPager2;
+    public FragmentFindBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout container, TabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 }

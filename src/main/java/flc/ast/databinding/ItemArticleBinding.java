@@ -26,11 +26,11 @@ public abstract class ItemArticleBinding extends ViewDataBinding {
      * The first two LinearLayout arguments are the background and then the "more" area. Swapping
      * them still compiles but binds the wrong views.
      */
-    public ItemArticleBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, TypefaceTextView typefaceTextView) {
-        super(obj, view, i);
-        this.backgroundLayout = linearLayout;
-        this.moreLayout = linearLayout2;
-        this.childList = recyclerView;
-        this.titleText = typefaceTextView;
+    public ItemArticleBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout backgroundLayout, LinearLayout moreLayout, RecyclerView childList, TypefaceTextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.backgroundLayout = backgroundLayout;
+        this.moreLayout = moreLayout;
+        this.childList = childList;
+        this.titleText = titleText;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ItemArticleChildBinding extends ViewDataBinding {
     @Bindable
     public StkResourceBean mResource;
 
-    public ItemArticleChildBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemArticleChildBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

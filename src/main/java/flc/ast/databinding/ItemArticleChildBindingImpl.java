@@ -36,26 +36,26 @@ public class ItemArticleChildBindingImpl extends ItemArticleChildBinding  {
             mDirtyFlags = 0L;
         }
         StkResourceBean resource = mResource;
-        String descResourceDesc = null;
+        String resourceDesc = null;
         // Mask 0x3 covers bit 0x1 from setVariable and bit 0x2 from invalidateAll. Either bit
         // alone refreshes all three views.
         long resourceChanged = dirtyFlags & 0x3L;
-        String nameResourceName;
-        String thumbnailUrlResourceThumbnailUrl;
+        String resourceName;
+        String resourceThumbnailUrl;
         // With a null resource the views are still written, with null text and a null url.
         if (resourceChanged != 0 && resource != null) {
-            thumbnailUrlResourceThumbnailUrl = resource.getThumbnail_url();
-            descResourceDesc = resource.getDesc();
-            nameResourceName = resource.getName();
+            resourceThumbnailUrl = resource.getThumbnail_url();
+            resourceDesc = resource.getDesc();
+            resourceName = resource.getName();
         } else {
-            thumbnailUrlResourceThumbnailUrl = null;
-            nameResourceName = null;
+            resourceThumbnailUrl = null;
+            resourceName = null;
         }
         if (resourceChanged != 0) {
-            TextViewBindingAdapter.setText(this.descText, descResourceDesc);
+            TextViewBindingAdapter.setText(this.descText, resourceDesc);
             // The url goes to ArticleChildAdapter as the resource gives it, including null.
-            ArticleChildAdapter.loadArticleChildIcon(this.thumbnailImage, thumbnailUrlResourceThumbnailUrl);
-            TextViewBindingAdapter.setText(this.nameText, nameResourceName);
+            ArticleChildAdapter.loadArticleChildIcon(this.thumbnailImage, resourceThumbnailUrl);
+            TextViewBindingAdapter.setText(this.nameText, resourceName);
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class ItemHomeClassifyBinding extends ViewDataBinding {
     @Bindable
     public StkTagBean mTag;
 
-    public ItemHomeClassifyBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemHomeClassifyBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

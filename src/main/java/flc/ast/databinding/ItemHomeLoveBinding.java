@@ -21,9 +21,9 @@ public abstract class ItemHomeLoveBinding extends ViewDataBinding {
     /**
      * The list comes before the title here, while the layout slots put the title first.
      */
-    public ItemHomeLoveBinding(Object obj, View view, int i, RecyclerView recyclerView, TypefaceTextView typefaceTextView) {
-        super(obj, view, i);
-        this.childList = recyclerView;
-        this.titleText = typefaceTextView;
+    public ItemHomeLoveBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView childList, TypefaceTextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.childList = childList;
+        this.titleText = titleText;
     }
 }

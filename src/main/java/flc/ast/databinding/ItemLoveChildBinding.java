@@ -15,7 +15,7 @@ public abstract class ItemLoveChildBinding extends ViewDataBinding {
     @Bindable
     public StkResourceBean mResource;
 
-    public ItemLoveChildBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemLoveChildBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -35,26 +35,26 @@ public class ItemLoveChildBindingImpl extends ItemLoveChildBinding  {
             mDirtyFlags = 0L;
         }
         StkResourceBean resource = mResource;
-        String thumbnailUrlResourceThumbnailUrl = null;
+        String resourceThumbnailUrl = null;
         // The result is nonzero for bit 0x1 from setVariable or bit 0x2 from invalidateAll. Either
         // refreshes all three views.
         long resourceChanged = dirtyFlags & 0x3L;
-        String descResourceDesc;
-        String nameResourceName;
+        String resourceDesc;
+        String resourceName;
         // A null resource still writes the views, with null name, description and url.
         if (resourceChanged != 0 && resource != null) {
-            nameResourceName = resource.getName();
-            descResourceDesc = resource.getDesc();
-            thumbnailUrlResourceThumbnailUrl = resource.getThumbnail_url();
+            resourceName = resource.getName();
+            resourceDesc = resource.getDesc();
+            resourceThumbnailUrl = resource.getThumbnail_url();
         } else {
-            nameResourceName = null;
-            descResourceDesc = null;
+            resourceName = null;
+            resourceDesc = null;
         }
         if (resourceChanged != 0) {
             // The url is handed to LoveChildAdapter unchanged, including null.
-            LoveChildAdapter.loadLoveChildIcon(this.thumbnailImage, thumbnailUrlResourceThumbnailUrl);
-            TextViewBindingAdapter.setText(this.nameText, nameResourceName);
-            TextViewBindingAdapter.setText(this.descText, descResourceDesc);
+            LoveChildAdapter.loadLoveChildIcon(this.thumbnailImage, resourceThumbnailUrl);
+            TextViewBindingAdapter.setText(this.nameText, resourceName);
+            TextViewBindingAdapter.setText(this.descText, resourceDesc);
         }
     }
 

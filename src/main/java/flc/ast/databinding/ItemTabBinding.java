@@ -14,7 +14,7 @@ public abstract class ItemTabBinding extends ViewDataBinding {
     @Bindable
     public StkResourceBean mResource;
 
-    public ItemTabBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemTabBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -26,25 +26,25 @@ public class ItemTabBindingImpl extends ItemTabBinding {
      */
     public long mDirtyFlags = -1L;
     @NonNull
-    public final LinearLayout mboundView0;
+    public final LinearLayout rootLayout;
     @NonNull
-    public final TextView mboundView1;
+    public final TextView nameText;
     @NonNull
-    public final TextView mboundView2;
+    public final TextView descText;
     @NonNull
-    public final RoundImageView mboundView3;
+    public final RoundImageView thumbnailImage;
 
     public ItemTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, null, null);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (RoundImageView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.nameText = (TextView) bindings[1];
+        this.nameText.setTag(null);
+        this.descText = (TextView) bindings[2];
+        this.descText.setTag(null);
+        this.thumbnailImage = (RoundImageView) bindings[3];
+        this.thumbnailImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
             mDirtyFlags = 0;
         }
         String resourceName = null;
-        String resourceThumbnail_url = null;
+        String resourceThumbnailUrl = null;
         StkResourceBean resource = this.mResource;
         String resourceDesc = null;
 
@@ -108,16 +108,16 @@ public class ItemTabBindingImpl extends ItemTabBinding {
                     // read resource.name
                     resourceName = resource.getName();
                     // read resource.thumbnail_url
-                    resourceThumbnail_url = resource.getThumbnail_url();
+                    resourceThumbnailUrl = resource.getThumbnail_url();
                     // read resource.desc
                     resourceDesc = resource.getDesc();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView1, resourceName);
-            TextViewBindingAdapter.setText(this.mboundView2, resourceDesc);
-            TabAdapter.loadTabIcon(this.mboundView3, resourceThumbnail_url);
+            TextViewBindingAdapter.setText(this.nameText, resourceName);
+            TextViewBindingAdapter.setText(this.descText, resourceDesc);
+            TabAdapter.loadTabIcon(this.thumbnailImage, resourceThumbnailUrl);
         }
     }
     /* flag mapping
