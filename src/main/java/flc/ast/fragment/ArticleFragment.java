@@ -79,17 +79,17 @@ public class ArticleFragment extends BaseNoModelFragment<FragmentArticleBinding>
         // One callback serves both the outer adapter and ArticleChildAdapter, told apart by
         // adapter type.
         if (adapter instanceof ArticleAdapter) {
-            ArticleAdapter adapter1 = (ArticleAdapter) adapter;
+            ArticleAdapter groupAdapter = (ArticleAdapter) adapter;
             if (view.getId() == R.id.llArticleMore) {
                 // Title and hash id are handed over through static fields, so they must be set
                 // before startActivity.
-                MovieListActivity.movieListTitle = adapter1.getItem(position).getAlias();
-                MovieListActivity.movieListHashId = adapter1.getItem(position).getHashid();
+                MovieListActivity.movieListTitle = groupAdapter.getItem(position).getAlias();
+                MovieListActivity.movieListHashId = groupAdapter.getItem(position).getHashid();
                 startActivity(new Intent(mContext, MovieListActivity.class));
             }
         } else if (adapter instanceof ArticleChildAdapter) {
-            ArticleChildAdapter adapter1 = (ArticleChildAdapter) adapter;
-            BaseWebviewActivity.open(mContext, adapter1.getItem(position).getRead_url(), adapter1.getItem(position).getName());
+            ArticleChildAdapter childAdapter = (ArticleChildAdapter) adapter;
+            BaseWebviewActivity.open(mContext, childAdapter.getItem(position).getRead_url(), childAdapter.getItem(position).getName());
         }
     }
 }

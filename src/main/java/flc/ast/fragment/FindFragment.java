@@ -186,9 +186,9 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
 
         //根据位置获取Fragment
         @Override
-        public Fragment getItem(int i) {
+        public Fragment getItem(int position) {
             // Returns the prebuilt instances from mFragments rather than creating new ones.
-            return mFragments.get(i);
+            return mFragments.get(position);
         }
 
         //获取Tablayout的标题
