@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.base.a_2;
+import stark.common.base.ResultCallback;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
@@ -28,7 +28,7 @@ public class StkApi {
     public static final String CATALOGUE_PROPERTY = "stk.catalogue";
 
     /** Page {@code page} (from 1) of {@code pageSize} child tags of the tag {@code hashid}. */
-    public static void getChildTagList(String hashid, int page, int pageSize, Object extra, a_2 callback) {
+    public static void getChildTagList(String hashid, int page, int pageSize, Object extra, ResultCallback callback) {
         reply(hashid, callback, (tag, dir) -> {
             List<StkTagBean> list = new ArrayList<>();
             for (JSONObject child : page(tag.optJSONArray("tags"), page, pageSize)) {
@@ -39,7 +39,7 @@ public class StkApi {
     }
 
     /** The same page of child tags as {@link #getChildTagList}, each with its resources. */
-    public static void getChildTagResourceList(String hashid, int page, int pageSize, Object extra, a_2 callback) {
+    public static void getChildTagResourceList(String hashid, int page, int pageSize, Object extra, ResultCallback callback) {
         reply(hashid, callback, (tag, dir) -> {
             List<StkChildResourceBean> list = new ArrayList<>();
             for (JSONObject child : page(tag.optJSONArray("tags"), page, pageSize)) {
@@ -51,7 +51,7 @@ public class StkApi {
     }
 
     /** Page {@code page} (from 1) of {@code pageSize} of the tag's own resources. */
-    public static void getTagResourceList(String hashid, int page, int pageSize, Object extra, a_2 callback) {
+    public static void getTagResourceList(String hashid, int page, int pageSize, Object extra, ResultCallback callback) {
         reply(hashid, callback, (tag, dir) -> resources(page(tag.optJSONArray("resources"), page, pageSize), dir));
     }
 
@@ -59,7 +59,7 @@ public class StkApi {
         Object answer(JSONObject tag, File dir);
     }
 
-    private static void reply(String hashid, a_2 callback, Answer answer) {
+    private static void reply(String hashid, ResultCallback callback, Answer answer) {
         new Handler(Looper.getMainLooper()).post(() -> {
             String path = System.getProperty(CATALOGUE_PROPERTY);
             if (path == null) {

@@ -53,7 +53,7 @@ public class MovieListActivity extends AppCompatActivity {
     }
 
     private void loadPage(int newPage) {
-        StkApi.getTagResourceList(movieListHashId, newPage, PAGE_SIZE, null, new stark.common.base.a_2() {
+        StkApi.getTagResourceList(movieListHashId, newPage, PAGE_SIZE, null, new stark.common.base.ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 if (newPage == 1) {

@@ -56,7 +56,7 @@ public class ArticleFragment extends BaseNoModelFragment<FragmentArticleBinding>
     public void initData() {
         // Requests page 1 with 3 entries for this tag id. On failure the message is shown as a
         // toast and the list keeps its current content.
-        StkApi.getChildTagResourceList("IqnqTaViMLt", 1, 3, null, new stark.common.base.a_2() {
+        StkApi.getChildTagResourceList("IqnqTaViMLt", 1, 3, null, new stark.common.base.ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 List<StkChildResourceBean> list = (List<StkChildResourceBean>) result;

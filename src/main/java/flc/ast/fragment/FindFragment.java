@@ -54,7 +54,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
 
     @Override
     public void initData() {
-        StkApi.getChildTagList("VMlXPbwOF1X", 1, 10, null, new stark.common.base.a_2() {
+        StkApi.getChildTagList("VMlXPbwOF1X", 1, 10, null, new stark.common.base.ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 List<StkTagBean> list = (List<StkTagBean>) result;

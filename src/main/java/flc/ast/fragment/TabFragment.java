@@ -43,7 +43,7 @@ public class TabFragment extends Fragment {
         RecyclerView rvTab = (RecyclerView) inflater.inflate(R.layout.fragment_tab, container, false);
         TabAdapter tabAdapter = new TabAdapter();
         rvTab.setAdapter(tabAdapter);
-        StkApi.getTagResourceList(requireArguments().getString(ARG_HASH_ID), 1, 10, null, new stark.common.base.a_2() {
+        StkApi.getTagResourceList(requireArguments().getString(ARG_HASH_ID), 1, 10, null, new stark.common.base.ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 if (success) {

@@ -3,6 +3,6 @@ package stark.common.base;
 
 import androidx.annotation.Nullable;
 
-public interface a_2 {
+public interface ResultCallback {
     void onResult(boolean success, String msg, @Nullable Object result);
 }
