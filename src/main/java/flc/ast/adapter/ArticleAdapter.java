@@ -12,7 +12,7 @@ import haima.yingshi.bofangqi.R;
 import stark.common.bean.StkChildResourceBean;
 
 /**
- * One row a group: its title and its articles. A tap on an article goes to this adapter's own
+ * One row per group: its title and its articles. A tap on an article goes to this adapter's own
  * item click listener, with the ArticleChildAdapter as its adapter.
  */
 public class ArticleAdapter extends BaseQuickAdapter<StkChildResourceBean, BaseDataBindingHolder<ItemArticleBinding>> {
